@@ -1,0 +1,13 @@
+package net.welvivia.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PreastorickplankdoorBlock extends DoorBlock {
+	public PreastorickplankdoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK,
+				properties.sound(SoundType.CHISELED_BOOKSHELF).strength(1f, 10f));
+	}
+}

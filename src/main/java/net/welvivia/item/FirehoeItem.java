@@ -1,0 +1,42 @@
+package net.welvivia.item;
+
+import javax.annotation.Nullable;
+
+import net.welvivia.init.WelviViaModItems;
+import net.welvivia.procedures.InstantfireaspectProcedure;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class FirehoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 0, 9.5f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("core_craft:firehoe_repair_items")));
+
+	public FirehoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -3f, properties.rarity(Rarity.UNCOMMON));
+	}
+
+	@SubscribeEvent
+	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
+		event.modify(WelviViaModItems.FIREHOE.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		InstantfireaspectProcedure.execute(world, itemstack);
+	}
+}

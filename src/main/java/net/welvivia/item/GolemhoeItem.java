@@ -1,0 +1,30 @@
+package net.welvivia.item;
+
+import net.welvivia.init.WelviViaModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class GolemhoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 15f, 0f, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("core_craft:golemhoe_repair_items")));
+
+	public GolemhoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6, -2f, properties.rarity(Rarity.EPIC));
+	}
+
+	@SubscribeEvent
+	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
+		event.modify(WelviViaModItems.GOLEMHOE.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+}

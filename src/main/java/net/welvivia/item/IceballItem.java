@@ -1,0 +1,9 @@
+package net.welvivia.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceballItem extends Item {
+	public IceballItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.welvivia.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronrodItem extends Item {
+	public IronrodItem(Item.Properties properties) {
+		super(properties);
+	}
+}

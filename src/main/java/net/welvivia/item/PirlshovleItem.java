@@ -1,0 +1,18 @@
+package net.welvivia.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PirlshovleItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 100, 8f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("core_craft:pirlshovle_repair_items")));
+
+	public PirlshovleItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}

@@ -1,0 +1,6 @@
+package net.welvivia.procedures;
+
+public class CompesercodeProcedure {
+	public static void execute() {
+	}
+}
