@@ -1,0 +1,55 @@
+package net.welvivia.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.welvivia.init.WelviViaModMenus;
+import net.welvivia.procedures.CompesercodeProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+@EventBusSubscriber
+public class CompreserMenu extends AbstractContainerMenu implements WelviViaModMenus.MenuAccessor {
+	private final Container internal = new SimpleContainer(2);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public CompreserMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WelviViaModMenus.COMPRESER.get(), id);
+		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 43, 35)));
+		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 115, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		for (int i = 0; i < internal.getContainerSize(); ++i)
+			playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(i));
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof CompreserMenu) {
+			CompesercodeProcedure.execute();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemUseAnimation.
+package net.minecraft.world.item.component;
+
+public enum ItemUseAnimation {
+	EAT, DRINK
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FluidState: one state per fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record FluidState(Fluid getType) {
+	public BlockState createLegacyBlock() {
+		return getType.createLegacyBlock(this);
+	}
+}
