@@ -95,9 +95,7 @@ public final class Host {
 				modBus.post(event);
 			}
 			server = new MinecraftServer(dataFiles);
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("The mod failed to load", e);
-		}
+		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) { throw new IllegalStateException("The mod failed to load", e); }
 	}
 
 	public static void main(String[] args) {

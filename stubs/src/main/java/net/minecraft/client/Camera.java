@@ -6,11 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class Camera {
 	private final Entity entity;
 
-	public Camera(Entity entity) {
-		this.entity = entity;
-	}
+	public Camera(Entity entity) { this.entity = entity; }
 
-	public Entity getEntity() {
-		return entity;
-	}
+	public Entity getEntity() { return entity; }
 }

@@ -12,15 +12,9 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public int getStepX() {
-		return x;
-	}
+	public int getStepX() { return x; }
 
-	public int getStepY() {
-		return y;
-	}
+	public int getStepY() { return y; }
 
-	public int getStepZ() {
-		return z;
-	}
+	public int getStepZ() { return z; }
 }

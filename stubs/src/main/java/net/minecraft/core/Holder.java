@@ -8,14 +8,10 @@ public interface Holder<T> {
 
 	boolean is(ResourceKey<T> key);
 
-	static <T> Holder<T> direct(T value) {
-		return new Reference<>(null, value);
-	}
+	static <T> Holder<T> direct(T value) { return new Reference<>(null, value); }
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		@Override
-		public boolean is(ResourceKey<T> other) {
-			return other.equals(key);
-		}
+		public boolean is(ResourceKey<T> other) { return other.equals(key); }
 	}
 }

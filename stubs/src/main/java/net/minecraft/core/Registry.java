@@ -14,13 +14,9 @@ public class Registry<T> {
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public static <T> T register(Registry<T> registry, ResourceLocation id, T value) {
 		if (registry.byId.containsKey(id))
@@ -35,9 +31,7 @@ public class Registry<T> {
 		return holder == null ? null : holder.value();
 	}
 
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
-	}
+	public ResourceLocation getKey(T value) { return byValue.get(value); }
 
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		Holder.Reference<T> holder = byId.get(key.location());
@@ -46,11 +40,7 @@ public class Registry<T> {
 		return holder;
 	}
 
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 
-	public Stream<T> stream() {
-		return byValue.keySet().stream();
-	}
+	public Stream<T> stream() { return byValue.keySet().stream(); }
 }

@@ -14,7 +14,5 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public BlockPos readBlockPos() {
-		return positions.remove();
-	}
+	public BlockPos readBlockPos() { return positions.remove(); }
 }

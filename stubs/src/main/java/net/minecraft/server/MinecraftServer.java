@@ -68,17 +68,11 @@ public class MinecraftServer {
 		return matcher.group(1);
 	}
 
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
+	public RegistryAccess registryAccess() { return registryAccess; }
 
-	public ServerLevel overworld() {
-		return levels.get(Level.OVERWORLD);
-	}
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 
-	public ServerLevel getLevel(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
+	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
 
 	public void tickServer() {
 		for (ServerLevel level : levels.values())

@@ -6,11 +6,7 @@ import java.util.Random;
 public class RandomSource {
 	private final Random random = new Random();
 
-	public static RandomSource create() {
-		return new RandomSource();
-	}
+	public static RandomSource create() { return new RandomSource(); }
 
-	public int nextInt(int bound) {
-		return random.nextInt(bound);
-	}
+	public int nextInt(int bound) { return random.nextInt(bound); }
 }

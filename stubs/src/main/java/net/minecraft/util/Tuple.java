@@ -10,15 +10,9 @@ public class Tuple<A, B> {
 		this.b = b;
 	}
 
-	public A getA() {
-		return a;
-	}
+	public A getA() { return a; }
 
-	public B getB() {
-		return b;
-	}
+	public B getB() { return b; }
 
-	public void setB(B b) {
-		this.b = b;
-	}
+	public void setB(B b) { this.b = b; }
 }

@@ -12,9 +12,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		for (String bone : boneAnimations.keySet()) {
 			try {
 				root.getChild(bone);
-			} catch (NoSuchElementException e) {
-				throw new IllegalArgumentException("Model has no part " + bone + " to animate", e);
-			}
+			} catch (NoSuchElementException e) { throw new IllegalArgumentException("Model has no part " + bone + " to animate", e); }
 		}
 		return new KeyframeAnimation();
 	}

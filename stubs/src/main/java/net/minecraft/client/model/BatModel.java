@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.BatRenderState;
 
 public class BatModel extends EntityModel<BatRenderState> {
-	public BatModel(ModelPart root) {
-		super(root);
-	}
+	public BatModel(ModelPart root) { super(root); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class CodModel extends EntityModel<LivingEntityRenderState> {
-	public CodModel(ModelPart root) {
-		super(root);
-	}
+	public CodModel(ModelPart root) { super(root); }
 }

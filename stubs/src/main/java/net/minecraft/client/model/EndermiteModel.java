@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class EndermiteModel extends EntityModel<LivingEntityRenderState> {
-	public EndermiteModel(ModelPart root) {
-		super(root);
-	}
+	public EndermiteModel(ModelPart root) { super(root); }
 }

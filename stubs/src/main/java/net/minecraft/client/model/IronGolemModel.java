@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.IronGolemRenderState;
 
 public class IronGolemModel extends EntityModel<IronGolemRenderState> {
-	public IronGolemModel(ModelPart root) {
-		super(root);
-	}
+	public IronGolemModel(ModelPart root) { super(root); }
 }

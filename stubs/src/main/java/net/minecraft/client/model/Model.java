@@ -9,13 +9,9 @@ import net.minecraft.client.model.geom.ModelPart;
 public abstract class Model<S> {
 	protected final ModelPart root;
 
-	protected Model(ModelPart root) {
-		this.root = root;
-	}
+	protected Model(ModelPart root) { this.root = root; }
 
-	public ModelPart root() {
-		return root;
-	}
+	public ModelPart root() { return root; }
 
 	public void setupAnim(S state) {
 	}

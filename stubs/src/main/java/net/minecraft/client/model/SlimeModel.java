@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.SlimeRenderState;
 
 public class SlimeModel extends EntityModel<SlimeRenderState> {
-	public SlimeModel(ModelPart root) {
-		super(root);
-	}
+	public SlimeModel(ModelPart root) { super(root); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class SnowGolemModel extends EntityModel<LivingEntityRenderState> {
-	public SnowGolemModel(ModelPart root) {
-		super(root);
-	}
+	public SnowGolemModel(ModelPart root) { super(root); }
 }

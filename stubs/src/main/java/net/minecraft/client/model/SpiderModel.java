@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class SpiderModel extends EntityModel<LivingEntityRenderState> {
-	public SpiderModel(ModelPart root) {
-		super(root);
-	}
+	public SpiderModel(ModelPart root) { super(root); }
 }

@@ -7,17 +7,11 @@ import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 
-	public ClientLevel() {
-		super(Level.OVERWORLD);
-	}
+	public ClientLevel() { super(Level.OVERWORLD); }
 
 	@Override
-	public boolean isClientSide() {
-		return true;
-	}
+	public boolean isClientSide() { return true; }
 
 	@Override
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
+	public RegistryAccess registryAccess() { return registryAccess; }
 }

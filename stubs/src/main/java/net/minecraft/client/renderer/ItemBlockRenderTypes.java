@@ -10,7 +10,5 @@ import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new HashMap<>();
 
-	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) {
-		FLUID_LAYERS.put(fluid, layer);
-	}
+	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { FLUID_LAYERS.put(fluid, layer); }
 }

@@ -8,15 +8,9 @@ public class DataComponentMap {
 	final Map<DataComponentType<?>, Object> values = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) values.get(type);
-	}
+	public <T> T get(DataComponentType<? extends T> type) { return (T) values.get(type); }
 
-	public boolean has(DataComponentType<?> type) {
-		return values.containsKey(type);
-	}
+	public boolean has(DataComponentType<?> type) { return values.containsKey(type); }
 
-	public <T> void set(DataComponentType<T> type, T value) {
-		values.put(type, value);
-	}
+	public <T> void set(DataComponentType<T> type, T value) { values.put(type, value); }
 }

@@ -5,9 +5,7 @@ public class DataComponentPatch {
 	public static class Builder {
 		private final DataComponentMap target;
 
-		public Builder(DataComponentMap target) {
-			this.target = target;
-		}
+		public Builder(DataComponentMap target) { this.target = target; }
 
 		public <T> Builder set(DataComponentType<T> type, T value) {
 			target.values.put(type, value);

@@ -2,11 +2,7 @@
 package net.minecraft.network.chat;
 
 public record Component(String text) {
-	public static Component translatable(String key) {
-		return new Component(key);
-	}
+	public static Component translatable(String key) { return new Component(key); }
 
-	public static Component literal(String text) {
-		return new Component(text);
-	}
+	public static Component literal(String text) { return new Component(text); }
 }

@@ -17,25 +17,15 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 
 	@Override
-	public boolean isClientSide() {
-		return false;
-	}
+	public boolean isClientSide() { return false; }
 
 	@Override
-	public RegistryAccess registryAccess() {
-		return server.registryAccess();
-	}
+	public RegistryAccess registryAccess() { return server.registryAccess(); }
 
-	public List<Entity> getAllEntities() {
-		return List.copyOf(entities);
-	}
+	public List<Entity> getAllEntities() { return List.copyOf(entities); }
 
-	public List<ServerPlayer> players() {
-		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
+	public List<ServerPlayer> players() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
 }

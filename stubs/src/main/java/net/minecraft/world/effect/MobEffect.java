@@ -11,11 +11,7 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
-	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
-		return this;
-	}
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) { return this; }
 
-	public MobEffect withSoundOnAdded(SoundEvent sound) {
-		return this;
-	}
+	public MobEffect withSoundOnAdded(SoundEvent sound) { return this; }
 }

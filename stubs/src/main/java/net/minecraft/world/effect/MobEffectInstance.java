@@ -13,19 +13,11 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier);
-	}
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
+	public Holder<MobEffect> getEffect() { return effect; }
 
-	public int getDuration() {
-		return duration;
-	}
+	public int getDuration() { return duration; }
 
-	public int getAmplifier() {
-		return amplifier;
-	}
+	public int getAmplifier() { return amplifier; }
 }

@@ -17,7 +17,5 @@ public class MobEffects {
 	public static final Holder<MobEffect> RESISTANCE = effect();
 	public static final Holder<MobEffect> POISON = effect();
 
-	private static Holder<MobEffect> effect() {
-		return Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 0));
-	}
+	private static Holder<MobEffect> effect() { return Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 0)); }
 }

@@ -11,7 +11,5 @@ public class AnimationState {
 			startTick = tickCount;
 	}
 
-	public boolean isStarted() {
-		return startTick >= 0;
-	}
+	public boolean isStarted() { return startTick >= 0; }
 }

@@ -22,25 +22,15 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
+	public EntityType<?> getType() { return type; }
 
-	public Level level() {
-		return level;
-	}
+	public Level level() { return level; }
 
-	public double getX() {
-		return x;
-	}
+	public double getX() { return x; }
 
-	public double getY() {
-		return y;
-	}
+	public double getY() { return y; }
 
-	public double getZ() {
-		return z;
-	}
+	public double getZ() { return z; }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
@@ -48,34 +38,22 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 
-	public float getXRot() {
-		return xRot;
-	}
+	public float getXRot() { return xRot; }
 
-	public float getYRot() {
-		return yRot;
-	}
+	public float getYRot() { return yRot; }
 
-	public boolean isAlive() {
-		return !removed;
-	}
+	public boolean isAlive() { return !removed; }
 
-	public boolean isRemoved() {
-		return removed;
-	}
+	public boolean isRemoved() { return removed; }
 
 	public void discard() {
 		removed = true;
 		level.entities.remove(this);
 	}
 
-	public boolean hurt(DamageSource source, float amount) {
-		return false;
-	}
+	public boolean hurt(DamageSource source, float amount) { return false; }
 
 	// The stand-in's tick: the block it stands on is stepped on, the block it is inside acts on it.
 	public void tick() {

@@ -4,7 +4,5 @@ package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
 
-	public boolean isArmor() {
-		return ordinal() >= FEET.ordinal();
-	}
+	public boolean isArmor() { return ordinal() >= FEET.ordinal(); }
 }

@@ -28,22 +28,14 @@ public abstract class LivingEntity extends Entity {
 		this.health = getMaxHealth();
 	}
 
-	public float getMaxHealth() {
-		return (float) attributes.getValue(Attributes.MAX_HEALTH);
-	}
+	public float getMaxHealth() { return (float) attributes.getValue(Attributes.MAX_HEALTH); }
 
-	public float getHealth() {
-		return health;
-	}
+	public float getHealth() { return health; }
 
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 
 	@Override
-	public boolean isAlive() {
-		return super.isAlive() && health > 0;
-	}
+	public boolean isAlive() { return super.isAlive() && health > 0; }
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
@@ -62,27 +54,15 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect.value());
-	}
+	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return effects.get(effect.value());
-	}
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.EMPTY);
-	}
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
+	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
-	public ItemStack getMainHandItem() {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
+	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 }

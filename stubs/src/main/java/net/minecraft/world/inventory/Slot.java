@@ -13,9 +13,7 @@ public class Slot {
 		this.slot = slot;
 	}
 
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
+	public ItemStack getItem() { return container.getItem(slot); }
 
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);

@@ -15,38 +15,26 @@ public class CreativeModeTab {
 		this.displayItems = displayItems;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
+	public ItemStack getIconItem() { return icon.get(); }
 
-	public void buildContents(Output output) {
-		displayItems.accept(null, output);
-	}
+	public void buildContents(Output output) { displayItems.accept(null, output); }
 
-	public interface Output {
-		void accept(ItemLike item);
-	}
+	public interface Output { void accept(ItemLike item); }
 
 	public interface ItemDisplayParameters {
 	}
 
 	@FunctionalInterface
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 
 	public static class Builder {
 		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItems = (parameters, output) -> {
 		};
 
-		public Builder title(Component title) {
-			return this;
-		}
+		public Builder title(Component title) { return this; }
 
 		public Builder icon(Supplier<ItemStack> icon) {
 			this.icon = icon;
@@ -58,12 +46,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withSearchBar() {
-			return this;
-		}
+		public Builder withSearchBar() { return this; }
 
-		public CreativeModeTab build() {
-			return new CreativeModeTab(icon, displayItems);
-		}
+		public CreativeModeTab build() { return new CreativeModeTab(icon, displayItems); }
 	}
 }

@@ -31,18 +31,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final DataComponentMap components;
 
-	public Item(Item.Properties properties) {
-		this.components = properties.components;
-	}
+	public Item(Item.Properties properties) { this.components = properties.components; }
 
-	public DataComponentMap components() {
-		return components;
-	}
+	public DataComponentMap components() { return components; }
 
 	@Override
-	public Item asItem() {
-		return this;
-	}
+	public Item asItem() { return this; }
 
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
 	}
@@ -50,21 +44,13 @@ public class Item implements ItemLike {
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
 
-	public boolean isFoil(ItemStack stack) {
-		return false;
-	}
+	public boolean isFoil(ItemStack stack) { return false; }
 
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return 1f;
-	}
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1f; }
 
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public static class Properties {
 		final DataComponentMap components = new DataComponentMap();
@@ -74,52 +60,28 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties durability(int maxDamage) {
-			return component(DataComponents.MAX_DAMAGE, maxDamage);
-		}
+		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage); }
 
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability());
-		}
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability());
-		}
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			return durability(type.getDurability(material.durability()));
-		}
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return durability(type.getDurability(material.durability())); }
 
-		public Properties food(FoodProperties food, Consumable consumable) {
-			return component(DataComponents.CONSUMABLE, consumable);
-		}
+		public Properties food(FoodProperties food, Consumable consumable) { return component(DataComponents.CONSUMABLE, consumable); }
 
-		public Properties usingConvertsTo(Item item) {
-			return component(DataComponents.USE_REMAINDER, item);
-		}
+		public Properties usingConvertsTo(Item item) { return component(DataComponents.USE_REMAINDER, item); }
 
-		public Properties craftRemainder(Item item) {
-			return this;
-		}
+		public Properties craftRemainder(Item item) { return this; }
 
-		public Properties rarity(Rarity rarity) {
-			return this;
-		}
+		public Properties rarity(Rarity rarity) { return this; }
 
-		public Properties fireResistant() {
-			return this;
-		}
+		public Properties fireResistant() { return this; }
 
-		public Properties stacksTo(int maxStackSize) {
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { return this; }
 
-		public Properties enchantable(int enchantmentValue) {
-			return this;
-		}
+		public Properties enchantable(int enchantmentValue) { return this; }
 
-		public Properties attributes(ItemAttributeModifiers modifiers) {
-			return this;
-		}
+		public Properties attributes(ItemAttributeModifiers modifiers) { return this; }
 	}
 }

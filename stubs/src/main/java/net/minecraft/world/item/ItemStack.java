@@ -26,42 +26,26 @@ public final class ItemStack {
 	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 	private int count, damage;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.asItem();
 		this.count = count;
 	}
 
-	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
-	}
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 
-	public boolean isEmpty() {
-		return item == Items.AIR || count <= 0;
-	}
+	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
+	public int getCount() { return isEmpty() ? 0 : count; }
 
-	public void setCount(int count) {
-		this.count = count;
-	}
+	public void setCount(int count) { this.count = count; }
 
-	public void shrink(int amount) {
-		count -= amount;
-	}
+	public void shrink(int amount) { count -= amount; }
 
-	public void consume(int amount, @Nullable LivingEntity entity) {
-		shrink(amount);
-	}
+	public void consume(int amount, @Nullable LivingEntity entity) { shrink(amount); }
 
-	public ItemStack copy() {
-		return copyWithCount(count);
-	}
+	public ItemStack copy() { return copyWithCount(count); }
 
 	public ItemStack copyWithCount(int count) {
 		ItemStack copy = new ItemStack(item, count);
@@ -75,17 +59,11 @@ public final class ItemStack {
 		return maxDamage == null ? 0 : maxDamage;
 	}
 
-	public boolean isDamageableItem() {
-		return getMaxDamage() > 0;
-	}
+	public boolean isDamageableItem() { return getMaxDamage() > 0; }
 
-	public int getDamageValue() {
-		return damage;
-	}
+	public int getDamageValue() { return damage; }
 
-	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, damage);
-	}
+	public void setDamageValue(int damage) { this.damage = Math.max(0, damage); }
 
 	// Changes damage only on a damageable stack, never below 0; breaks the stack at its maximum.
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
@@ -98,19 +76,11 @@ public final class ItemStack {
 		}
 	}
 
-	public void enchant(Holder<Enchantment> enchantment, int level) {
-		enchantments.merge(enchantment, level, Math::max);
-	}
+	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.merge(enchantment, level, Math::max); }
 
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 
-	public InteractionResult useOn(UseOnContext context) {
-		return getItem().useOn(context);
-	}
+	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return getItem().use(level, player, hand);
-	}
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 }

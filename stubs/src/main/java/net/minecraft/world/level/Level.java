@@ -30,20 +30,14 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 
-	protected Level(ResourceKey<Level> dimension) {
-		this.dimension = dimension;
-	}
+	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
+	public ResourceKey<Level> dimension() { return dimension; }
 
 	public abstract boolean isClientSide();
 
 	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -54,14 +48,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
+	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 
 	@Nullable
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
 	@Nullable
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
@@ -69,15 +59,9 @@ public abstract class Level implements LevelAccessor {
 		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
 	}
 
-	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
-	}
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
 }

@@ -12,7 +12,5 @@ public interface LevelAccessor extends LevelReader {
 
 	RegistryAccess registryAccess();
 
-	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
-		return registryAccess().<T>lookupOrThrow(ResourceKey.createRegistryKey(key.registry())).getOrThrow(key);
-	}
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) { return registryAccess().<T>lookupOrThrow(ResourceKey.createRegistryKey(key.registry())).getOrThrow(key); }
 }

@@ -14,11 +14,7 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	public Direction getDirection() {
-		return direction;
-	}
+	public Direction getDirection() { return direction; }
 
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
+	public BlockPos getBlockPos() { return blockPos; }
 }

@@ -5,7 +5,5 @@ import net.minecraft.core.Direction;
 import net.neoforged.neoforge.items.IItemHandler;
 
 public class Capabilities {
-	public static class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
-	}
+	public static class ItemHandler { public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); }
 }

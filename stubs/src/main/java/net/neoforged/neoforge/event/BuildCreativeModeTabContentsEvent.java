@@ -18,12 +18,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.contents = contents;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
 	@Override
-	public void accept(ItemLike item) {
-		contents.add(item.asItem());
-	}
+	public void accept(ItemLike item) { contents.add(item.asItem()); }
 }

@@ -8,7 +8,5 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
 public class ModifyDefaultComponentsEvent extends Event {
-	public void modify(ItemLike item, Consumer<DataComponentPatch.Builder> patch) {
-		patch.accept(new DataComponentPatch.Builder(item.asItem().components()));
-	}
+	public void modify(ItemLike item, Consumer<DataComponentPatch.Builder> patch) { patch.accept(new DataComponentPatch.Builder(item.asItem().components())); }
 }

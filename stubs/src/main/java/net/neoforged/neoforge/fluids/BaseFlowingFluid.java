@@ -13,33 +13,21 @@ import net.minecraft.world.level.material.FluidState;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
-	protected BaseFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
+	public FluidType getFluidType() { return properties.fluidType.get(); }
 
 	@Override
-	public Fluid getSource() {
-		return properties.still.get();
-	}
+	public Fluid getSource() { return properties.still.get(); }
 
 	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
+	public Fluid getFlowing() { return properties.flowing.get(); }
 
 	@Override
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
+	public Item getBucket() { return properties.bucket.get(); }
 
 	@Override
-	protected BlockState createLegacyBlock(FluidState state) {
-		return properties.block.get().defaultBlockState();
-	}
+	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

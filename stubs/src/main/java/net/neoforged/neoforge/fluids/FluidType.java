@@ -6,20 +6,12 @@ public class FluidType {
 	}
 
 	public static class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 
-		public Properties canExtinguish(boolean canExtinguish) {
-			return this;
-		}
+		public Properties canExtinguish(boolean canExtinguish) { return this; }
 
-		public Properties supportsBoating(boolean supportsBoating) {
-			return this;
-		}
+		public Properties supportsBoating(boolean supportsBoating) { return this; }
 
-		public Properties motionScale(double motionScale) {
-			return this;
-		}
+		public Properties motionScale(double motionScale) { return this; }
 	}
 }

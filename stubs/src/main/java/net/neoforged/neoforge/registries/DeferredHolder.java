@@ -12,17 +12,11 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
-	}
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(registryKey, id)); }
 
-	void bind(T value) {
-		this.value = value;
-	}
+	void bind(T value) { this.value = value; }
 
 	@Override
 	public T get() {
@@ -32,20 +26,12 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	@Override
-	public R value() {
-		return get();
-	}
+	public R value() { return get(); }
 
 	@Override
-	public boolean is(ResourceKey<R> other) {
-		return key.equals(other);
-	}
+	public boolean is(ResourceKey<R> other) { return key.equals(other); }
 
-	public ResourceLocation getId() {
-		return key.location();
-	}
+	public ResourceLocation getId() { return key.location(); }
 
-	public boolean isBound() {
-		return value != null;
-	}
+	public boolean isBound() { return value != null; }
 }

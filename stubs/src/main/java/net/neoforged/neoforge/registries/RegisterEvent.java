@@ -8,15 +8,9 @@ import net.neoforged.bus.api.Event;
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
+	public Registry<?> getRegistry() { return registry; }
 }

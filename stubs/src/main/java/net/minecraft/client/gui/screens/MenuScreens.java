@@ -8,7 +8,5 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class MenuScreens {
 	@FunctionalInterface
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
-		U create(T menu, Inventory inventory, Component title);
-	}
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> { U create(T menu, Inventory inventory, Component title); }
 }

@@ -12,7 +12,5 @@ public class ModelLayers {
 	public static final ModelLayerLocation BAT = layer("bat");
 	public static final ModelLayerLocation ENDERMITE = layer("endermite");
 
-	private static ModelLayerLocation layer(String model) {
-		return new ModelLayerLocation(ResourceLocation.withDefaultNamespace(model), "main");
-	}
+	private static ModelLayerLocation layer(String model) { return new ModelLayerLocation(ResourceLocation.withDefaultNamespace(model), "main"); }
 }

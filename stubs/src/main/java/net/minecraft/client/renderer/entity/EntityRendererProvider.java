@@ -12,8 +12,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return new ModelPart(Map.of());
-		}
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(Map.of()); }
 	}
 }

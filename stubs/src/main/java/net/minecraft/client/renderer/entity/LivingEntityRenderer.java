@@ -21,17 +21,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	}
 
 	@Override
-	public M getModel() {
-		return model;
-	}
+	public M getModel() { return model; }
 
-	protected final boolean addLayer(RenderLayer<S, M> layer) {
-		return layers.add(layer);
-	}
+	protected final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
 
 	public abstract ResourceLocation getTextureLocation(S state);
 
-	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
-		return 0;
-	}
+	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) { return 0; }
 }

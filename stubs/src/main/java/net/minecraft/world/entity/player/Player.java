@@ -18,17 +18,11 @@ public abstract class Player extends LivingEntity {
 	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
 
-	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
 
-	public Inventory getInventory() {
-		return inventory;
-	}
+	public Inventory getInventory() { return inventory; }
 
-	public void openMenu(MenuProvider provider) {
-		containerMenu = provider.createMenu(++containerCounter, inventory, this);
-	}
+	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(++containerCounter, inventory, this); }
 
 	public void closeContainer() {
 		containerMenu.removed(this);

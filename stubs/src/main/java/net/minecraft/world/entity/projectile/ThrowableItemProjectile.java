@@ -16,9 +16,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	private ItemStack item;
 	private Vec3 movement = new Vec3(0, 0, 0);
 
-	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-		super(type, level);
-	}
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
 		this(type, level);
@@ -29,9 +27,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	protected abstract Item getDefaultItem();
 
 	@Override
-	public ItemStack getItem() {
-		return item == null ? new ItemStack(getDefaultItem()) : item;
-	}
+	public ItemStack getItem() { return item == null ? new ItemStack(getDefaultItem()) : item; }
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);

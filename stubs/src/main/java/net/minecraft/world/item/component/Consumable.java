@@ -8,9 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.consume_effects.ConsumeEffect;
 
 public record Consumable(float consumeSeconds, ItemUseAnimation animation, Holder<SoundEvent> sound, boolean hasConsumeParticles, List<ConsumeEffect> onConsumeEffects) {
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
 	public static class Builder {
 		private float consumeSeconds = 1.6f;
@@ -26,8 +24,6 @@ public record Consumable(float consumeSeconds, ItemUseAnimation animation, Holde
 			return this;
 		}
 
-		public Consumable build() {
-			return new Consumable(consumeSeconds, animation, null, true, List.of());
-		}
+		public Consumable build() { return new Consumable(consumeSeconds, animation, null, true, List.of()); }
 	}
 }

@@ -20,23 +20,13 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
+	public Player getPlayer() { return player; }
 
-	public Level getLevel() {
-		return player.level();
-	}
+	public Level getLevel() { return player.level(); }
 
-	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos();
-	}
+	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 
-	public Direction getClickedFace() {
-		return hitResult.getDirection();
-	}
+	public Direction getClickedFace() { return hitResult.getDirection(); }
 
-	public ItemStack getItemInHand() {
-		return player.getItemInHand(hand);
-	}
+	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 }

@@ -6,11 +6,7 @@ public enum ArmorType {
 
 	private final int unitDurability;
 
-	ArmorType(int unitDurability) {
-		this.unitDurability = unitDurability;
-	}
+	ArmorType(int unitDurability) { this.unitDurability = unitDurability; }
 
-	public int getDurability(int baseDurability) {
-		return unitDurability * baseDurability;
-	}
+	public int getDurability(int baseDurability) { return unitDurability * baseDurability; }
 }

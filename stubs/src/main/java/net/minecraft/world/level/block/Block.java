@@ -20,22 +20,14 @@ import net.minecraft.world.phys.BlockHitResult;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 
-	public BlockState defaultBlockState() {
-		return defaultState;
-	}
+	public BlockState defaultBlockState() { return defaultState; }
 
 	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 
-	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
@@ -43,19 +35,11 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, @Nullable InsideBlockEffectApplier effectApplier, boolean intersects) {
 	}
 
-	public int getLightBlock(BlockState state) {
-		return 0;
-	}
+	public int getLightBlock(BlockState state) { return 0; }
 
-	public boolean propagatesSkylightDown(BlockState state) {
-		return false;
-	}
+	public boolean propagatesSkylightDown(BlockState state) { return false; }
 
-	public float getExplosionResistance() {
-		return 0f;
-	}
+	public float getExplosionResistance() { return 0f; }
 
-	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state, boolean includeData, Player player) {
-		return new ItemStack(this);
-	}
+	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state, boolean includeData, Player player) { return new ItemStack(this); }
 }

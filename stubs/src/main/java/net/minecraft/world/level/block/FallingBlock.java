@@ -6,9 +6,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class FallingBlock extends Block {
-	public FallingBlock(Properties properties) {
-		super(properties);
-	}
+	public FallingBlock(Properties properties) { super(properties); }
 
 	public abstract int getDustColor(BlockState state, BlockGetter level, BlockPos pos);
 }

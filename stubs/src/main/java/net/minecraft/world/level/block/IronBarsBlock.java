@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class IronBarsBlock extends Block {
-	public IronBarsBlock(Properties properties) {
-		super(properties);
-	}
+	public IronBarsBlock(Properties properties) { super(properties); }
 }

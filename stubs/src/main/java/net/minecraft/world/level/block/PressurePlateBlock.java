@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, Properties properties) {
-		super(properties);
-	}
+	public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
 }

@@ -7,11 +7,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
 	private final Holder<NoiseGeneratorSettings> settings;
 
-	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) {
-		this.settings = settings;
-	}
+	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
 
-	public Holder<NoiseGeneratorSettings> generatorSettings() {
-		return settings;
-	}
+	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
 }

@@ -11,22 +11,14 @@ public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false, CaveSurface.FLOOR);
 	public static final ConditionSource UNDER_FLOOR = new StoneDepthCheck(0, true, CaveSurface.FLOOR);
 
-	public static RuleSource sequence(RuleSource... rules) {
-		return new SequenceRuleSource(List.of(rules));
-	}
+	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
 
-	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) {
-		return new TestRuleSource(condition, rule);
-	}
+	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return new TestRuleSource(condition, rule); }
 
-	public static RuleSource state(BlockState state) {
-		return new BlockRuleSource(state);
-	}
+	public static RuleSource state(BlockState state) { return new BlockRuleSource(state); }
 
 	@SafeVarargs
-	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
-		return new BiomeConditionSource(List.of(biomes));
-	}
+	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
 
 	public interface RuleSource {
 	}

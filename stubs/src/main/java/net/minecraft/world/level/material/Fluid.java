@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this);
 
-	public FluidState defaultFluidState() {
-		return defaultState;
-	}
+	public FluidState defaultFluidState() { return defaultState; }
 
 	public abstract Item getBucket();
 

@@ -5,7 +5,5 @@ public class MapColor {
 	public static final MapColor NONE = new MapColor(0);
 	public final int col;
 
-	public MapColor(int col) {
-		this.col = col;
-	}
+	public MapColor(int col) { this.col = col; }
 }

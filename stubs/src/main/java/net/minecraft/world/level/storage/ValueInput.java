@@ -6,11 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 public class ValueInput {
 	final CompoundTag tag;
 
-	public ValueInput(CompoundTag tag) {
-		this.tag = tag;
-	}
+	public ValueInput(CompoundTag tag) { this.tag = tag; }
 
-	public String getStringOr(String key, String fallback) {
-		return tag.getStringOr(key, fallback);
-	}
+	public String getStringOr(String key, String fallback) { return tag.getStringOr(key, fallback); }
 }

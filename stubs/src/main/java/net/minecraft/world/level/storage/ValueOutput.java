@@ -6,11 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 public class ValueOutput {
 	final CompoundTag tag;
 
-	public ValueOutput(CompoundTag tag) {
-		this.tag = tag;
-	}
+	public ValueOutput(CompoundTag tag) { this.tag = tag; }
 
-	public void putString(String key, String value) {
-		tag.putString(key, value);
-	}
+	public void putString(String key, String value) { tag.putString(key, value); }
 }

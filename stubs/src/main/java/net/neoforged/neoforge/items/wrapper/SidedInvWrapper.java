@@ -19,14 +19,10 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return container.getSlotsForFace(side).length;
-	}
+	public int getSlots() { return container.getSlotsForFace(side).length; }
 
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return container.getItem(container.getSlotsForFace(side)[slot]);
-	}
+	public ItemStack getStackInSlot(int slot) { return container.getItem(container.getSlotsForFace(side)[slot]); }
 
 	// Returns what did not fit.
 	@Override

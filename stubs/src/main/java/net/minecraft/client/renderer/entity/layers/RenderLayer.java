@@ -11,13 +11,9 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
 	private final RenderLayerParent<S, M> renderer;
 
-	public RenderLayer(RenderLayerParent<S, M> renderer) {
-		this.renderer = renderer;
-	}
+	public RenderLayer(RenderLayerParent<S, M> renderer) { this.renderer = renderer; }
 
-	public M getParentModel() {
-		return renderer.getModel();
-	}
+	public M getParentModel() { return renderer.getModel(); }
 
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S renderState, float yRot, float xRot);
 }

@@ -9,13 +9,9 @@ import net.minecraft.core.Holder;
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
 
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-		this.values = Map.copyOf(values);
-	}
+	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = Map.copyOf(values); }
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
@@ -27,17 +23,13 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
 
 		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier build() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }

@@ -28,7 +28,5 @@ public class Attributes {
 	public static final Holder<Attribute> LUCK = attribute(0);
 	public static final Holder<Attribute> BURNING_TIME = attribute(1);
 
-	private static Holder<Attribute> attribute(double defaultValue) {
-		return Holder.direct(new Attribute(defaultValue));
-	}
+	private static Holder<Attribute> attribute(double defaultValue) { return Holder.direct(new Attribute(defaultValue)); }
 }

@@ -16,9 +16,7 @@ public abstract class BlockEntity {
 		this.worldPosition = pos;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
+	public BlockEntityType<?> getType() { return type; }
 
 	public void setChanged() {
 	}
@@ -35,7 +33,5 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public void loadWithComponents(CompoundTag tag) {
-		loadAdditional(new ValueInput(tag));
-	}
+	public void loadWithComponents(CompoundTag tag) { loadAdditional(new ValueInput(tag)); }
 }

@@ -12,19 +12,11 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 
 public record BlockState(Block getBlock) {
-	public boolean is(Block block) {
-		return getBlock == block;
-	}
+	public boolean is(Block block) { return getBlock == block; }
 
-	public boolean isAir() {
-		return getBlock == Blocks.AIR;
-	}
+	public boolean isAir() { return getBlock == Blocks.AIR; }
 
-	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-		return MapColor.NONE;
-	}
+	public MapColor getMapColor(BlockGetter level, BlockPos pos) { return MapColor.NONE; }
 
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
-		return getBlock.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
-	}
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return getBlock.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 }

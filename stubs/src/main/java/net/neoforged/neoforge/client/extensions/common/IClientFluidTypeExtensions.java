@@ -18,13 +18,9 @@ public interface IClientFluidTypeExtensions {
 	ResourceLocation getFlowingTexture();
 
 	@Nullable
-	default ResourceLocation getRenderOverlayTexture(Minecraft mc) {
-		return null;
-	}
+	default ResourceLocation getRenderOverlayTexture(Minecraft mc) { return null; }
 
-	default Vector4f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {
-		return fluidFogColor;
-	}
+	default Vector4f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) { return fluidFogColor; }
 
 	default void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
 	}
