@@ -97,7 +97,7 @@ class ContainersTest {
 		Map<Block, MenuType<?>> menus = Map.of(WelviViaModBlocks.WINEBARLE.get(), WelviViaModMenus.WINETIME.get(), WelviViaModBlocks.COMPESER.get(),
 				WelviViaModMenus.COMPRESER.get(), WelviViaModBlocks.DIOMONDCRATE.get(), WelviViaModMenus.BIGSTOREG.get());
 		menus.forEach((block, type) -> {
-			assertEquals(2 + (type == WelviViaModMenus.BIGSTOREG.get() ? 52 : 0), open(block, new BlockPos(4000, 64, 8)).size());
+			assertEquals(type == WelviViaModMenus.BIGSTOREG.get() ? 54 : 2, open(block, new BlockPos(4000, 64, 8)).size());
 			AbstractContainerMenu menu = player.containerMenu;
 			assertSame(type, menu.getType());
 			Stage.tick(1);
