@@ -84,6 +84,7 @@ class ContainersTest {
 		assertEquals(3, handler.insertItem(53, new ItemStack(WelviViaModItems.KNIFE.get(), 3), false).getCount());
 		Map<Integer, Slot> slots = use(pos);
 		assertEquals(5, slots.get(53).getItem().getCount());
+		assertEquals(5, handler.getStackInSlot(53).getCount());
 		DiomondcrateBlockEntity loaded = new DiomondcrateBlockEntity(pos, level.getBlockState(pos));
 		loaded.loadWithComponents(level.getBlockEntity(pos).saveWithoutMetadata());
 		assertSame(WelviViaModItems.CORESGEM.get(), loaded.getItem(53).getItem());

@@ -66,7 +66,7 @@ public class Item implements ItemLike {
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return durability(type.getDurability(material.durability())); }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return durability(material.durability()); }
 
 		public Properties food(FoodProperties food, Consumable consumable) { return component(DataComponents.CONSUMABLE, consumable); }
 

@@ -32,6 +32,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public boolean is(ResourceKey<R> other) { return key.equals(other); }
 
 	public ResourceLocation getId() { return key.location(); }
-
-	public boolean isBound() { return value != null; }
 }
