@@ -58,12 +58,11 @@ public abstract class Entity {
 	// The stand-in's tick: the block it stands on is stepped on, the block it is inside acts on it.
 	public void tick() {
 		tickCount++;
-		Level at = level;
 		BlockPos pos = blockPosition();
-		BlockState on = at.getBlockState(pos.below());
-		on.getBlock().stepOn(at, pos.below(), on, this);
-		BlockState inside = at.getBlockState(pos);
-		inside.getBlock().entityInside(inside, at, pos, this, null, true);
+		BlockState on = level.getBlockState(pos.below());
+		on.getBlock().stepOn(level, pos.below(), on, this);
+		BlockState inside = level.getBlockState(pos);
+		inside.getBlock().entityInside(inside, level, pos, this, null, true);
 	}
 
 	public boolean teleportTo(ServerLevel target, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {

@@ -41,12 +41,15 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 		if (level() instanceof ServerLevel level) {
 			for (int i = 0; i < inventory.getContainerSize(); i++)
-				if (!inventory.getItem(i).isEmpty())
-					inventory.getItem(i).getItem().inventoryTick(inventory.getItem(i), level, this, null);
+				inventoryTick(inventory.getItem(i), level, null);
 			for (EquipmentSlot slot : EquipmentSlot.values())
-				if (!getItemBySlot(slot).isEmpty())
-					getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), level, this, slot);
+				inventoryTick(getItemBySlot(slot), level, slot);
 		}
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	private void inventoryTick(ItemStack stack, ServerLevel level, EquipmentSlot slot) {
+		if (!stack.isEmpty())
+			stack.getItem().inventoryTick(stack, level, this, slot);
 	}
 }
