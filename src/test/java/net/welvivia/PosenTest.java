@@ -53,6 +53,7 @@ class PosenTest {
 			assertSame(WelviViaModFluids.FLOWING_POSEN.get(), fluid.getFlowing());
 			assertSame(WelviViaModItems.POSEN_BUCKET.get(), fluid.getBucket());
 			assertSame(WelviViaModBlocks.POSEN.get(), fluid.defaultFluidState().createLegacyBlock().getBlock());
+			assertEquals(fluid == WelviViaModFluids.POSEN.get() ? 8 : 1, fluid.getAmount(fluid.defaultFluidState()));
 			assertSame(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.FLUID_LAYERS.get(fluid));
 		}
 		assertEquals(1, Host.CLIENT_EXTENSIONS.fluidTypes.size());

@@ -16,8 +16,8 @@ public class PosenBlock extends LiquidBlock {
 	}
 
 	@Override
-	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier insideBlockEffectApplier, boolean intersects) {
-		super.entityInside(blockstate, world, pos, entity, insideBlockEffectApplier, intersects);
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier insideBlockEffectApplier) {
+		super.entityInside(blockstate, world, pos, entity, insideBlockEffectApplier);
 		PosenSpecialInformationProcedure.execute(world, entity);
 	}
 }

@@ -72,7 +72,7 @@ public class PrimodialjunglePortalBlock extends Block {
 	}
 
 	@Override
-	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier insideBlockEffectApplier, boolean intersects) {
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier insideBlockEffectApplier) {
 		if (world instanceof ServerLevel level) {
 			ServerLevel target = level.getServer().getLevel(PRIMODIALJUNGLE.equals(level.dimension()) ? Level.OVERWORLD : PRIMODIALJUNGLE);
 			if (target != null)

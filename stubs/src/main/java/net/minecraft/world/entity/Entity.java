@@ -62,7 +62,7 @@ public abstract class Entity {
 		BlockState on = level.getBlockState(pos.below());
 		on.getBlock().stepOn(level, pos.below(), on, this);
 		BlockState inside = level.getBlockState(pos);
-		inside.getBlock().entityInside(inside, level, pos, this, null, true);
+		inside.getBlock().entityInside(inside, level, pos, this, null);
 	}
 
 	public boolean teleportTo(ServerLevel target, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {

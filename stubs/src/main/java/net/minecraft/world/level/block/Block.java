@@ -32,7 +32,7 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, @Nullable InsideBlockEffectApplier effectApplier, boolean intersects) {
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, @Nullable InsideBlockEffectApplier effectApplier) {
 	}
 
 	public int getLightBlock(BlockState state) { return 0; }

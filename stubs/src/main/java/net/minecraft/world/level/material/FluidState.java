@@ -1,8 +1,13 @@
-// Stand-in for Minecraft's FluidState: one state per fluid.
+// Stand-in for Minecraft's FluidState: one state per fluid, with its properties' values.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.Map;
 
-public record FluidState(Fluid getType) {
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public record FluidState(Fluid getType, Map<IntegerProperty, Integer> values) {
 	public BlockState createLegacyBlock() { return getType.createLegacyBlock(this); }
+
+	public Integer getValue(IntegerProperty property) { return values.get(property); }
 }
