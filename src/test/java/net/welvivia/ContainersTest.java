@@ -92,6 +92,30 @@ class ContainersTest {
 		assertTrue(loaded.getItem(0).isEmpty());
 	}
 
+	@Test
+	void shiftClickMovesStacksBetweenTheBlockAndTheInventory() {
+		Map<Integer, Slot> barrel = open(WelviViaModBlocks.WINEBARLE.get(), new BlockPos(4000, 64, 12));
+		barrel.get(1).set(new ItemStack(WelviViaModItems.APPLEWINE.get()));
+		assertSame(WelviViaModItems.APPLEWINE.get(), player.containerMenu.quickMoveStack(player, 1).getItem());
+		assertTrue(barrel.get(1).getItem().isEmpty());
+		assertSame(WelviViaModItems.APPLEWINE.get(), player.getInventory().getItem(8).getItem());
+		player.getInventory().setItem(9, new ItemStack(WelviViaModItems.APPLEBOTTLE.get(), 3));
+		player.containerMenu.quickMoveStack(player, 2);
+		assertEquals(3, barrel.get(0).getItem().getCount());
+		assertTrue(player.getInventory().getItem(9).isEmpty());
+		Map<Integer, Slot> crate = open(WelviViaModBlocks.DIOMONDCRATE.get(), new BlockPos(4000, 64, 14));
+		crate.get(10).set(new ItemStack(WelviViaModItems.CORESGEM.get(), 60));
+		player.getInventory().setItem(0, new ItemStack(WelviViaModItems.CORESGEM.get(), 10));
+		player.containerMenu.quickMoveStack(player, 81);
+		assertEquals(64, crate.get(10).getItem().getCount());
+		assertEquals(6, crate.get(0).getItem().getCount());
+		assertTrue(player.getInventory().getItem(0).isEmpty());
+		crate.values().forEach(slot -> slot.set(new ItemStack(WelviViaModItems.KNIFE.get())));
+		player.getInventory().setItem(0, new ItemStack(WelviViaModItems.CORESGEM.get(), 10));
+		assertTrue(player.containerMenu.quickMoveStack(player, 81).isEmpty());
+		assertEquals(10, player.getInventory().getItem(0).getCount());
+	}
+
 	@SuppressWarnings("unchecked")
 	@Test
 	void eachBlockOpensItsMenuAndItsScreenCanBeMade() {

@@ -24,7 +24,7 @@ public class DiomondcrateBlock extends Block implements EntityBlock {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
-			player.openMenu(menuProvider);
+			player.openMenu(menuProvider, pos);
 		return InteractionResult.SUCCESS;
 	}
 

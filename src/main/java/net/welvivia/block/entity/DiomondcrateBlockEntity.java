@@ -4,6 +4,7 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.welvivia.init.WelviViaModBlockEntities;
 import net.welvivia.world.inventory.BigstoregMenu;
 import net.minecraft.core.BlockPos;
@@ -11,6 +12,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.WorldlyContainer;
@@ -49,8 +51,21 @@ public class DiomondcrateBlockEntity extends BlockEntity implements WorldlyConta
 	}
 
 	@Override
+	public boolean isEmpty() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack getItem(int slot) {
 		return stacks.get(slot);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return ContainerHelper.removeItem(this.stacks, slot, amount);
 	}
 
 	@Override
@@ -64,13 +79,23 @@ public class DiomondcrateBlockEntity extends BlockEntity implements WorldlyConta
 	}
 
 	@Override
+	public boolean stillValid(Player player) {
+		return Container.stillValidBlockEntity(this, player);
+	}
+
+	@Override
+	public void clearContent() {
+		this.stacks.clear();
+	}
+
+	@Override
 	public Component getDisplayName() {
 		return Component.literal("Diomondcrate");
 	}
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new BigstoregMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(this.worldPosition));
+		return new BigstoregMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override

@@ -10,5 +10,7 @@ public record BlockPos(int getX, int getY, int getZ) {
 
 	public BlockPos relative(Direction direction, int distance) { return offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance); }
 
+	public double distSqr(BlockPos pos) { return Math.pow(getX - pos.getX, 2) + Math.pow(getY - pos.getY, 2) + Math.pow(getZ - pos.getZ, 2); }
+
 	public BlockPos below() { return offset(0, -1, 0); }
 }

@@ -1,18 +1,18 @@
-// Stand-in for Minecraft's FriendlyByteBuf: carries a menu's block position.
+// Stand-in for Minecraft's FriendlyByteBuf: a Netty buffer that carries a menu's block position.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<BlockPos> positions = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		positions.add(pos);
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;
 	}
 
-	public BlockPos readBlockPos() { return positions.remove(); }
+	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 }

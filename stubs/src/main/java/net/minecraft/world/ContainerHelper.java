@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's ContainerHelper: saves and loads a container's items by slot, item id and count.
+// Stand-in for Minecraft's ContainerHelper: takes items from a slot; saves and loads a container's items by slot, item id and count.
 package net.minecraft.world;
+
+import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -13,6 +15,10 @@ public class ContainerHelper {
 		for (int i = 0; i < items.size(); i++)
 			if (!items.get(i).isEmpty())
 				output.putString("Items." + i, BuiltInRegistries.ITEM.getKey(items.get(i).getItem()) + " " + items.get(i).getCount());
+	}
+
+	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) {
+		return slot >= 0 && slot < stacks.size() && amount > 0 && !stacks.get(slot).isEmpty() ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
 	}
 
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {

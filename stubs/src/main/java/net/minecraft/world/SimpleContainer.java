@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -13,7 +14,13 @@ public class SimpleContainer implements Container {
 	public int getContainerSize() { return items.size(); }
 
 	@Override
+	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
+
+	@Override
 	public ItemStack getItem(int slot) { return items.get(slot); }
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(items, slot, amount); }
 
 	@Override
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
@@ -24,4 +31,10 @@ public class SimpleContainer implements Container {
 	@Override
 	public void setChanged() {
 	}
+
+	@Override
+	public boolean stillValid(Player player) { return true; }
+
+	@Override
+	public void clearContent() { items.clear(); }
 }

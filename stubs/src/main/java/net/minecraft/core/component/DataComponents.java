@@ -6,6 +6,7 @@ import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.Tool;
 
 public class DataComponents {
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
 	public static final DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>("consumable");
 	public static final DataComponentType<Item> USE_REMAINDER = new DataComponentType<>("use_remainder");

@@ -15,8 +15,12 @@ public class Slot {
 
 	public ItemStack getItem() { return container.getItem(slot); }
 
+	public boolean hasItem() { return !getItem().isEmpty(); }
+
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
-		container.setChanged();
+		setChanged();
 	}
+
+	public void setChanged() { container.setChanged(); }
 }

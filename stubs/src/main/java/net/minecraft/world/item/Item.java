@@ -55,12 +55,14 @@ public class Item implements ItemLike {
 	public static class Properties {
 		final DataComponentMap components = new DataComponentMap();
 
+		public Properties() { stacksTo(64); }
+
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.set(type, value);
 			return this;
 		}
 
-		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage); }
+		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1); }
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 
@@ -78,7 +80,7 @@ public class Item implements ItemLike {
 
 		public Properties fireResistant() { return this; }
 
-		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
 
 		public Properties enchantable(int enchantmentValue) { return this; }
 

@@ -54,6 +54,16 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public ItemStack split(int amount) {
+		ItemStack taken = copyWithCount(Math.min(amount, getCount()));
+		shrink(taken.getCount());
+		return taken;
+	}
+
+	public int getMaxStackSize() { return getItem().components().get(DataComponents.MAX_STACK_SIZE); }
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.damage == b.damage && a.enchantments.equals(b.enchantments); }
+
 	public int getMaxDamage() {
 		Integer maxDamage = item.components().get(DataComponents.MAX_DAMAGE);
 		return maxDamage == null ? 0 : maxDamage;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Player: inventory, open menu, attack, and its tick.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -23,6 +24,9 @@ public abstract class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 
 	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(++containerCounter, inventory, this); }
+
+	// NeoForge's openMenu that sends the position to the client's menu: the server's menu opens as above.
+	public void openMenu(MenuProvider provider, BlockPos pos) { openMenu(provider); }
 
 	public void closeContainer() {
 		containerMenu.removed(this);

@@ -18,6 +18,8 @@ public abstract class BlockEntity {
 
 	public BlockEntityType<?> getType() { return type; }
 
+	public BlockPos getBlockPos() { return worldPosition; }
+
 	public void setChanged() {
 	}
 
