@@ -48,6 +48,18 @@ class CoresstoneTest {
 	}
 
 	@Test
+	void turnsOnlyTheEndStoneItFoundAndNoAirAround() {
+		BlockPos centre = new BlockPos(4000, 64, 0);
+		List<BlockPos> sides = around(centre, Blocks.AIR);
+		BlockPos endStone = centre.offset(1, 0, 0);
+		Stage.set(level, endStone, Blocks.END_STONE);
+		for (int tick = 0; tick < 400 && level.getBlockState(endStone).is(Blocks.END_STONE); tick++)
+			Stage.tick(1);
+		assertTrue(level.getBlockState(endStone).is(WelviViaModBlocks.CORESSTONE.get()));
+		assertTrue(sides.stream().filter(pos -> !pos.equals(endStone)).allMatch(pos -> level.getBlockState(pos).isAir()));
+	}
+
+	@Test
 	void doesNotSpreadWithoutEndStone() {
 		List<BlockPos> sides = around(new BlockPos(2000, 64, 0), WelviViaModBlocks.TILE.get());
 		Stage.tick(50);

@@ -87,6 +87,11 @@ class PrimodialJungleTest {
 		assertTrue(jungle.players().contains(player) && !level.players().contains(player));
 		Stage.set(jungle, new BlockPos(7100, 64, 0), WelviViaModBlocks.PRIMODIALJUNGLE_PORTAL.get());
 		Stage.tick(1);
+		assertSame(jungle, player.level());
+		player.setPos(7102.5, 64, 0.25);
+		Stage.tick(300);
+		player.setPos(7100.5, 64, 0.25);
+		Stage.tick(1);
 		assertSame(level, player.level());
 	}
 

@@ -81,11 +81,14 @@ class ToolsAndArmorTest {
 		ItemStack golemBoots = wear(wearer, EquipmentSlot.FEET, WelviViaModItems.GOLEMH_BOOTS.get(), 10);
 		ServerPlayer holder = Stage.player(level, 0, 300, 0);
 		ItemStack held = wear(holder, EquipmentSlot.MAINHAND, WelviViaModItems.FIRE_CHESTPLATE.get(), 10);
+		wearer.setHealth(10);
 		Stage.tick(1);
 		assertTrue(wearer.hasEffect(MobEffects.REGENERATION));
 		assertTrue(wearer.hasEffect(MobEffects.HEALTH_BOOST));
 		assertEquals(5, golemBoots.getDamageValue());
 		assertEquals(10, held.getDamageValue());
 		assertFalse(holder.hasEffect(MobEffects.FIRE_RESISTANCE));
+		Stage.tick(50);
+		assertEquals(12, wearer.getHealth());
 	}
 }

@@ -73,7 +73,9 @@ public class PrimodialjunglePortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier insideBlockEffectApplier) {
-		if (world instanceof ServerLevel level) {
+		boolean cooling = entity.isOnPortalCooldown();
+		entity.setPortalCooldown();
+		if (world instanceof ServerLevel level && !cooling) {
 			ServerLevel target = level.getServer().getLevel(PRIMODIALJUNGLE.equals(level.dimension()) ? Level.OVERWORLD : PRIMODIALJUNGLE);
 			if (target != null)
 				entity.teleportTo(target, entity.getX(), entity.getY(), entity.getZ(), Set.of(), entity.getYRot(), entity.getXRot(), true);

@@ -22,7 +22,8 @@ public class CoresstonegrowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world.getBlockState(BlockPos.containing(Mth.nextInt(RandomSource.create(), -1, 1) + x, Mth.nextInt(RandomSource.create(), -1, 1) + y, Mth.nextInt(RandomSource.create(), -1, 1) + z))).getBlock() == Blocks.END_STONE) {
+		BlockPos _bp = BlockPos.containing(Mth.nextInt(RandomSource.create(), -1, 1) + x, Mth.nextInt(RandomSource.create(), -1, 1) + y, Mth.nextInt(RandomSource.create(), -1, 1) + z);
+		if ((world.getBlockState(_bp)).getBlock() == Blocks.END_STONE) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
@@ -31,12 +32,9 @@ public class CoresstonegrowProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.sculk.spread")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			world.setBlock(BlockPos.containing(Mth.nextInt(RandomSource.create(), -1, 1) + x, Mth.nextInt(RandomSource.create(), -1, 1) + y, Mth.nextInt(RandomSource.create(), -1, 1) + z),
-					WelviViaModBlocks.CORESSTONE.get().defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(Mth.nextInt(RandomSource.create(), -1, 1) + x, Mth.nextInt(RandomSource.create(), -1, 1) + y, Mth.nextInt(RandomSource.create(), -1, 1) + z),
-					WelviViaModBlocks.CORESSTONE.get().defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(Mth.nextInt(RandomSource.create(), -1, 1) + x, Mth.nextInt(RandomSource.create(), -1, 1) + y, Mth.nextInt(RandomSource.create(), -1, 1) + z),
-					WelviViaModBlocks.CORESSTONE.get().defaultBlockState(), 3);
+			world.setBlock(_bp, WelviViaModBlocks.CORESSTONE.get().defaultBlockState(), 3);
+			world.setBlock(_bp, WelviViaModBlocks.CORESSTONE.get().defaultBlockState(), 3);
+			world.setBlock(_bp, WelviViaModBlocks.CORESSTONE.get().defaultBlockState(), 3);
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {

@@ -15,8 +15,8 @@ public class UnbrackableandhealthyProcedure {
 		if (world instanceof ServerLevel _level)
 			itemstack.hurtAndBreak(-5, _level, null, _stkprov -> {
 			});
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 3, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION)) {
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 50, 1));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 3, 1));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: level, position, rotation, removal, and the blocks it touches each tick.
+// Stand-in for Minecraft's Entity: level, position, rotation, removal, portal cooldown, and the blocks it touches each tick.
 package net.minecraft.world.entity;
 
 import java.util.Set;
@@ -15,6 +15,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private boolean removed;
+	private int portalCooldown;
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -55,9 +56,15 @@ public abstract class Entity {
 
 	public boolean hurt(DamageSource source, float amount) { return false; }
 
-	// The stand-in's tick: the block it stands on is stepped on, the block it is inside acts on it.
+	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
+
+	public void setPortalCooldown() { portalCooldown = 300; }
+
+	// The stand-in's tick: the portal cooldown runs down, the block it stands on is stepped on, the block it is inside acts on it.
 	public void tick() {
 		tickCount++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = blockPosition();
 		BlockState on = level.getBlockState(pos.below());
 		on.getBlock().stepOn(level, pos.below(), on, this);

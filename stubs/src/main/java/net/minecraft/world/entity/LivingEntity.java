@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, active effects and equipment.
+// Stand-in for Minecraft's LivingEntity: attributes, health, active effects (running down, regeneration healing) and equipment.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -43,6 +44,18 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		setHealth(health - amount);
 		return true;
+	}
+
+	// Effects run down and end; regeneration heals each 50 >> amplifier ticks of its duration.
+	@Override
+	public void tick() {
+		super.tick();
+		effects.replaceAll((effect, instance) -> {
+			if (effect == MobEffects.REGENERATION.value() && instance.getDuration() % (50 >> instance.getAmplifier()) == 0)
+				setHealth(health + 1);
+			return new MobEffectInstance(instance.getEffect(), instance.getDuration() - 1, instance.getAmplifier());
+		});
+		effects.values().removeIf(instance -> instance.getDuration() <= 0);
 	}
 
 	// An effect already active with a higher amplifier stays.
