@@ -33,8 +33,6 @@ public class CoresstonegrowProcedure {
 				}
 			}
 			world.setBlock(_bp, WelviViaModBlocks.CORESSTONE.get().defaultBlockState(), 3);
-			world.setBlock(_bp, WelviViaModBlocks.CORESSTONE.get().defaultBlockState(), 3);
-			world.setBlock(_bp, WelviViaModBlocks.CORESSTONE.get().defaultBlockState(), 3);
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
