@@ -4,7 +4,6 @@ import net.welvivia.init.WelviViaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -19,6 +18,6 @@ public class DecayingendstoneBlock extends Block {
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state,
 			boolean includeData, Player entity) {
-		return new ItemStack((ItemLike) WelviViaModBlocks.PRIMODIALSAND.get());
+		return new ItemStack(WelviViaModBlocks.PRIMODIALSAND.get());
 	}
 }
