@@ -6,7 +6,6 @@ import net.welvivia.init.WelviViaModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class CoresstonegrowProcedure {
@@ -46,13 +44,8 @@ public class CoresstonegrowProcedure {
 		for (int index0 = 0; index0 < 50; index0++) {
 			WelviViaMod.queueServerWork(5, () -> {
 				if (entity.getX() == x && entity.getZ() == z) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity _livEnt) {
-							if (!_livEnt.level().isClientSide())
-								_livEnt.addEffect(new MobEffectInstance(WelviViaModMobEffects.INFECTED, 600, 1));
-						}
-					}
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+						_livEnt.addEffect(new MobEffectInstance(WelviViaModMobEffects.INFECTED, 600, 1));
 				}
 			});
 		}
