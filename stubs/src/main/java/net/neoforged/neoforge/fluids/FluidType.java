@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidType: its properties, which no job reads.
+// Stand-in for NeoForge's FluidType: its properties, which nothing here reads.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

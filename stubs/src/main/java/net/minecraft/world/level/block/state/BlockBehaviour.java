@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: its Properties (no job reads them) and codec helper.
+// Stand-in for Minecraft's BlockBehaviour: its Properties (nothing here reads them) and codec helper.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;
